@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's ResourceLocation: namespace:path, equal by value.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String location;
+
+	public ResourceLocation(String location) {
+		this.location = location.indexOf(':') < 0 ? "minecraft:" + location : location;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && location.equals(((ResourceLocation) other).location);
+	}
+
+	@Override
+	public int hashCode() {
+		return location.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return location;
+	}
+}

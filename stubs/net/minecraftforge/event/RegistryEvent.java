@@ -1,0 +1,19 @@
+// Stand-in for Forge's RegistryEvent: Register collects the entries registered on it.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RegistryEvent {
+	public static class Register<T> {
+		public final List<T> registered = new ArrayList<>();
+
+		public Register<T> getRegistry() {
+			return this;
+		}
+
+		public void register(T entry) {
+			registered.add(entry);
+		}
+	}
+}
