@@ -218,14 +218,14 @@ public class InfestedZombieRenderer {
 				float netHeadYaw, float headPitch) {
 			// Both legs use the same MathHelper value with opposite signs. When limbSwingAmount is
 			// 0, both end up at 0.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.left_leg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			this.head.field_78796_g = netHeadYaw / 57.295776f;
 			this.head.field_78795_f = headPitch / 57.295776f;
 			// headwear is never added under head, so it gets the same yaw and pitch as head here.
 			// If these two lines are dropped, it stops following head.
 			this.headwear.field_78796_g = netHeadYaw / 57.295776f;
 			this.headwear.field_78795_f = headPitch / 57.295776f;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
